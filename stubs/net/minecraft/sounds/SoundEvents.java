@@ -1,6 +1,5 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.sounds;
-
 public class SoundEvents {
 	public static final SoundEvent f_11677_ = new SoundEvent();
 }

@@ -1,11 +1,9 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.registries;
-
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
-
 public record DeferredRegister<T>(IForgeRegistry<T> registry, String modid, List<Runnable> entries) {
 	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid, new ArrayList<>()); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
@@ -13,5 +11,5 @@ public record DeferredRegister<T>(IForgeRegistry<T> registry, String modid, List
 		entries.add(() -> registry.put(object.getId(), object.value = supplier.get()));
 		return object;
 	}
-	public void register(IEventBus bus) { bus.addListener(event -> { if (event instanceof RegisterEvent e && e.getForgeRegistry() == registry) entries.forEach(Runnable::run); }); }
+	public void register(IEventBus bus) { bus.addListener(event -> { if (event == registry) entries.forEach(Runnable::run); }); }
 }

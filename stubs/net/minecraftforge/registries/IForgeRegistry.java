@@ -1,10 +1,5 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.registries;
-
-import java.util.*;
+import java.util.LinkedHashMap;
 import net.minecraft.resources.ResourceLocation;
-
-public class IForgeRegistry<V> extends LinkedHashMap<ResourceLocation, V> {
-	public V getValue(ResourceLocation key) { return get(key); }
-	public Set<ResourceLocation> getKeys() { return keySet(); }
-}
+public class IForgeRegistry<V> extends LinkedHashMap<ResourceLocation, V> {}

@@ -1,9 +1,7 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.model;
-
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.LivingEntity;
-
 public class HumanoidModel<T extends LivingEntity> {
 	public HumanoidModel(ModelPart root) {}
 }

@@ -1,6 +1,5 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item;
-
 public class HoeItem extends Item {
 	public HoeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) { super(properties); }
 }

@@ -1,6 +1,5 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item;
-
 public class ShearsItem extends Item {
 	public ShearsItem(Properties properties) { super(properties); }
 }

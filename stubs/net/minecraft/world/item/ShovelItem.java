@@ -1,6 +1,5 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item;
-
 public class ShovelItem extends Item {
 	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) { super(properties); }
 }

@@ -1,9 +1,7 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level;
-
 import java.util.*;
 import net.minecraft.world.entity.Entity;
-
 public class Level implements LevelAccessor {
 	public final boolean f_46443_;
 	public final List<Entity> entities = new ArrayList<>();
@@ -11,5 +9,5 @@ public class Level implements LevelAccessor {
 	public Level(boolean isClientSide) { f_46443_ = isClientSide; }
 	public boolean m_5776_() { return f_46443_; }
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
-	public Explosion m_46511_(Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction) { Explosion explosion = new Explosion(source, x, y, z, radius, interaction); explosions.add(explosion); return explosion; }
+	public Explosion m_46511_(Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction) { Explosion explosion = new Explosion(x, y, z, radius, interaction); explosions.add(explosion); return explosion; }
 }

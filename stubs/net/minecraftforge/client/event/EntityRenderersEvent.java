@@ -1,10 +1,8 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.client.event;
-
 import java.util.HashMap;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.entity.*;
-
 public class EntityRenderersEvent {
 	public static class RegisterRenderers extends HashMap<EntityType<?>, EntityRendererProvider<?>> {
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) { put(entityType, provider); }

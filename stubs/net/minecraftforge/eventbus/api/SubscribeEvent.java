@@ -1,4 +1,3 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
-
 public @interface SubscribeEvent {}

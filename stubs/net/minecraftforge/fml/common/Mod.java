@@ -1,15 +1,11 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.fml.common;
-
 import net.minecraftforge.api.distmarker.Dist;
-
 public @interface Mod {
 	String value();
-
 	@interface EventBusSubscriber {
 		Bus bus();
 		Dist[] value() default {};
-
-		enum Bus { FORGE, MOD }
+		enum Bus { MOD }
 	}
 }

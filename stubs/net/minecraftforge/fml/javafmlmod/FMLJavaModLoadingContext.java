@@ -1,8 +1,6 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.fml.javafmlmod;
-
 import net.minecraftforge.eventbus.api.IEventBus;
-
 public class FMLJavaModLoadingContext {
 	private static final IEventBus MOD_EVENT_BUS = new IEventBus();
 	public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }

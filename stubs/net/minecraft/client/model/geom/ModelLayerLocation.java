@@ -1,4 +1,3 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.model.geom;
-
-public final class ModelLayerLocation {}
+public class ModelLayerLocation {}

@@ -1,9 +1,7 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity.player;
-
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
-
 public class Player extends LivingEntity {
 	public int f_36079_;
 	public Player(Level level) { super(null, level); }

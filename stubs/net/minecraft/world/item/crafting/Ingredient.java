@@ -1,8 +1,6 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item.crafting;
-
 import net.minecraft.world.item.ItemStack;
-
-public final class Ingredient {
+public class Ingredient {
 	public static Ingredient m_43927_(ItemStack... stacks) { return new Ingredient(); }
 }

@@ -1,6 +1,5 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.block;
-
 public class SoundType {
 	public static final SoundType f_56742_ = new SoundType(), f_56744_ = new SoundType();
 }

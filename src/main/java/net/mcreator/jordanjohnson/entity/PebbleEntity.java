@@ -1,11 +1,8 @@
 package net.mcreator.jordanjohnson.entity;
 
-import net.mcreator.jordanjohnson.init.JordanjohnsonModEntities;
-import net.mcreator.jordanjohnson.init.JordanjohnsonModItems;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.mcreator.jordanjohnson.init.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -25,6 +22,6 @@ public class PebbleEntity extends AbstractArrow implements ItemSupplier {
 
 	@Override
 	protected ItemStack m_7941_() {
-		return new ItemStack(JordanjohnsonModItems.PEBBLE.get());
+		return m_7846_();
 	}
 }

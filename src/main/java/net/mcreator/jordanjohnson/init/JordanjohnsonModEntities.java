@@ -1,16 +1,12 @@
 package net.mcreator.jordanjohnson.init;
 
 import net.mcreator.jordanjohnson.JordanjohnsonMod;
-import net.mcreator.jordanjohnson.entity.PebbleEntity;
-import net.mcreator.jordanjohnson.entity.StormtrooperEntity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
+import net.mcreator.jordanjohnson.entity.*;
+import net.minecraft.world.entity.*;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.registries.*;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class JordanjohnsonModEntities {

@@ -1,14 +1,9 @@
 package net.mcreator.jordanjohnson.item;
 
-import net.mcreator.jordanjohnson.init.JordanjohnsonModItems;
-import net.mcreator.jordanjohnson.init.JordanjohnsonModTabs;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundEvents;
+import net.mcreator.jordanjohnson.init.*;
+import net.minecraft.sounds.*;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public abstract class RedArmorItem extends ArmorItem {

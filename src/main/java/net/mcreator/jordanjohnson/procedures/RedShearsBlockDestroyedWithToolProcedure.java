@@ -1,8 +1,7 @@
 package net.mcreator.jordanjohnson.procedures;
 
 import net.minecraft.world.entity.ExperienceOrb;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 

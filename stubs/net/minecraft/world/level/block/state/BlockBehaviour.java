@@ -1,11 +1,9 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.block.state;
-
 import java.util.function.ToIntFunction;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.Material;
-
-public abstract class BlockBehaviour {
+public class BlockBehaviour {
 	public static class Properties {
 		final Material material;
 		private Properties(Material material) { this.material = material; }

@@ -3,8 +3,7 @@ package net.mcreator.jordanjohnson.client.renderer;
 import net.mcreator.jordanjohnson.entity.StormtrooperEntity;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class StormtrooperRenderer extends HumanoidMobRenderer<StormtrooperEntity, HumanoidModel<StormtrooperEntity>> {
