@@ -3,8 +3,8 @@ package net.minecraftforge.registries;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
-public class ForgeRegistries {
-	public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>();
-	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>();
-	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = new IForgeRegistry<>();
+public interface ForgeRegistries {
+	IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>();
+	IForgeRegistry<Item> ITEMS = new IForgeRegistry<>();
+	IForgeRegistry<EntityType<?>> ENTITY_TYPES = new IForgeRegistry<>();
 }
